@@ -81,6 +81,7 @@ public class map extends Applet
 		G.drawImage(img_proto.getScaledInstance(frame_width, frame_height, Image.SCALE_SMOOTH), 0, 0, null);
 		G.setColor(Color.black);
 		G.drawLine(0, 0, frame_width, frame_height);
+		G.dispose();
 		D.drawImage(FB, 0, 0, null);
 		// Record the size only after drawing, so the next paint compares against the size the back
 		// buffer was made for.
